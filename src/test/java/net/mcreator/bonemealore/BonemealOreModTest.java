@@ -23,8 +23,8 @@ public class BonemealOreModTest {
 
 	@Test
 	public void registersBlocksAndItems() {
-		assertSame(BonemealOreModItems.S_HELL_FOSSIL_RED.get(), BonemealOreModBlocks.S_HELL_FOSSIL_RED.get().m_5456_());
-		assertEquals("bonemeal_ore:s_hell_fossil_red", BonemealOreModItems.S_HELL_FOSSIL_RED.getId().toString());
+		assertSame(BonemealOreModItems.SHELL_FOSSIL_RED.get(), BonemealOreModBlocks.SHELL_FOSSIL_RED.get().m_5456_());
+		assertEquals("bonemeal_ore:s_hell_fossil_red", BonemealOreModItems.SHELL_FOSSIL_RED.getId().toString());
 		assertTrue(BonemealOreModItems.CONE_ITEM.get() instanceof ConeItemItem);
 	}
 

@@ -4,8 +4,8 @@ import net.mcreator.bonemealore.block.AmmoniteFossilRedBlock;
 import net.mcreator.bonemealore.block.AmmoniteFossilSandBlock;
 import net.mcreator.bonemealore.block.ConeFossilSandBlock;
 import net.mcreator.bonemealore.block.ConeFossilStoneBlock;
-import net.mcreator.bonemealore.block.SHellFossilRedBlock;
 import net.mcreator.bonemealore.block.SandDollarSandBlock;
+import net.mcreator.bonemealore.block.ShellFossilRedBlock;
 import net.mcreator.bonemealore.block.ShellFossilSandstoneBlock;
 import net.mcreator.bonemealore.block.TrilobiteFossilBlock;
 import net.mcreator.bonemealore.block.TrilobiteFossilRedBlock;
@@ -19,7 +19,7 @@ public class BonemealOreModBlocks {
 	public static final RegistryObject<Block> TRILOBITE_FOSSIL_SANDSTONE = REGISTRY.register("trilobite_fossil_sandstone", () -> new TrilobiteFossilBlock());
 	public static final RegistryObject<Block> TRILOBITE_FOSSIL_RED = REGISTRY.register("trilobite_fossil_red", () -> new TrilobiteFossilRedBlock());
 	public static final RegistryObject<Block> SHELL_FOSSIL_SANDSTONE = REGISTRY.register("shell_fossil_sandstone", () -> new ShellFossilSandstoneBlock());
-	public static final RegistryObject<Block> S_HELL_FOSSIL_RED = REGISTRY.register("s_hell_fossil_red", () -> new SHellFossilRedBlock());
+	public static final RegistryObject<Block> SHELL_FOSSIL_RED = REGISTRY.register("s_hell_fossil_red", () -> new ShellFossilRedBlock());
 	public static final RegistryObject<Block> CONE_FOSSIL_SAND = REGISTRY.register("cone_fossil_sand", () -> new ConeFossilSandBlock());
 	public static final RegistryObject<Block> CONE_FOSSIL_STONE = REGISTRY.register("cone_fossil_stone", () -> new ConeFossilStoneBlock());
 	public static final RegistryObject<Block> AMMONITE_FOSSIL_SAND = REGISTRY.register("ammonite_fossil_sand", () -> new AmmoniteFossilSandBlock());

@@ -18,7 +18,7 @@ public class BonemealOreModItems {
 	public static final RegistryObject<Item> TRILOBITE_FOSSIL_RED = block(BonemealOreModBlocks.TRILOBITE_FOSSIL_RED);
 	public static final RegistryObject<Item> TRILOBITE_ITEM = REGISTRY.register("trilobite_item", () -> new TrilobiteItemItem());
 	public static final RegistryObject<Item> SHELL_FOSSIL_SANDSTONE = block(BonemealOreModBlocks.SHELL_FOSSIL_SANDSTONE);
-	public static final RegistryObject<Item> S_HELL_FOSSIL_RED = block(BonemealOreModBlocks.S_HELL_FOSSIL_RED);
+	public static final RegistryObject<Item> SHELL_FOSSIL_RED = block(BonemealOreModBlocks.SHELL_FOSSIL_RED);
 	public static final RegistryObject<Item> SHELL_ITEM = REGISTRY.register("shell_item", () -> new ShellItemItem());
 	public static final RegistryObject<Item> CONE_FOSSIL_SAND = block(BonemealOreModBlocks.CONE_FOSSIL_SAND);
 	public static final RegistryObject<Item> CONE_FOSSIL_STONE = block(BonemealOreModBlocks.CONE_FOSSIL_STONE);

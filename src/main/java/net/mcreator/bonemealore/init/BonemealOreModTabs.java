@@ -17,7 +17,7 @@ public class BonemealOreModTabs {
 			tabData.m_246326_(BonemealOreModBlocks.TRILOBITE_FOSSIL_SANDSTONE.get().m_5456_());
 			tabData.m_246326_(BonemealOreModBlocks.TRILOBITE_FOSSIL_RED.get().m_5456_());
 			tabData.m_246326_(BonemealOreModBlocks.SHELL_FOSSIL_SANDSTONE.get().m_5456_());
-			tabData.m_246326_(BonemealOreModBlocks.S_HELL_FOSSIL_RED.get().m_5456_());
+			tabData.m_246326_(BonemealOreModBlocks.SHELL_FOSSIL_RED.get().m_5456_());
 			tabData.m_246326_(BonemealOreModBlocks.CONE_FOSSIL_SAND.get().m_5456_());
 			tabData.m_246326_(BonemealOreModBlocks.CONE_FOSSIL_STONE.get().m_5456_());
 			tabData.m_246326_(BonemealOreModBlocks.AMMONITE_FOSSIL_SAND.get().m_5456_());

@@ -2,8 +2,8 @@ package net.mcreator.bonemealore.block;
 
 import net.minecraft.world.level.block.Block;
 
-public class SHellFossilRedBlock extends Block {
-	public SHellFossilRedBlock() {
+public class ShellFossilRedBlock extends Block {
+	public ShellFossilRedBlock() {
 		super(Properties.m_284310_());
 	}
 }
